@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.share.MainWindow;
-import com.obrarel.share.PageOne;
+import com.obrarel.share.u4e3bu7a97u53e3;
+import com.obrarel.share.u9875u9762u4e00;
 
 /**
  * Each helper casts its Object argument to the component type it calls. A wrong type throws
@@ -27,11 +27,11 @@ public final class ComponentBridge {
     }
 
     public static void initSoftwareState(Object managedComponent) {
-        ((MainWindow) managedComponent).初始化软件状态();
+        ((u4e3bu7a97u53e3) managedComponent).初始化软件状态();
     }
 
     public static void showCarousel(Object managedComponent) {
-        ((PageOne) managedComponent).显示轮播广告();
+        ((u9875u9762u4e00) managedComponent).显示轮播广告();
     }
 
     public static void closeProgressDialog(Object managedComponent) {

@@ -8,8 +8,8 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.share.MainWindow;
-import com.obrarel.share.PageOne;
+import com.obrarel.share.u4e3bu7a97u53e3;
+import com.obrarel.share.u9875u9762u4e00;
 
 /**
  * Holds a path and size exactly as given. The constructor checks nothing, so the path may be null
@@ -26,11 +26,11 @@ public class FileRecord {
     }
 
     public static void initBottomNav(Object managedComponent) {
-        ((PageOne) managedComponent).底部导航初始化();
+        ((u9875u9762u4e00) managedComponent).底部导航初始化();
     }
 
     public static void checkForceUpdate(Object managedComponent, Object updateUrl) {
-        ((MainWindow) managedComponent).强制更新检测((String) updateUrl);
+        ((u4e3bu7a97u53e3) managedComponent).强制更新检测((String) updateUrl);
     }
 
     public static void startStatistics(Object managedComponent, Object productKey) {

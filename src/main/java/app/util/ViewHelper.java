@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.variants.StringVariant;
-import com.obrarel.share.PageOne;
+import com.obrarel.share.u9875u9762u4e00;
 
 /**
  * Every wrapper casts its Object arguments before the call. A wrong component type fails with
@@ -69,7 +69,7 @@ public final class ViewHelper {
     }
 
     public static void initFunctionLayout(Object managedComponent) {
-        ((PageOne) managedComponent).功能布局初始化();
+        ((u9875u9762u4e00) managedComponent).功能布局初始化();
     }
 
     public static void jump(Object managedComponent, Object url) {

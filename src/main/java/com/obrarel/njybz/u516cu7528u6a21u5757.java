@@ -1,50 +1,19 @@
 package com.obrarel.njybz;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.content.Loader;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.TransportController;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.os.CancellationSignal;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
-
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.model.ModelCache;
-import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
-import com.bumptech.glide.util.LruCache;
-import com.bumptech.glide.util.MultiClassKey;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
+import com.facebook.rebound.SpringUtil;
 
-import net.lingala.zip4j.model.CentralDirectory;
-
-import app.util.bu;
-import app.util.c;
-import app.util.ct;
-import app.util.cx;
-import app.util.df;
-import app.util.x;
-
-import u84b2u516cu82f12.NeuQuant;
+import app.util.ComponentBridge;
+import app.util.CompressUtil;
+import app.util.FileRecord;
+import app.util.TimedRecord;
+import app.util.ViewHelper;
 
 /**
  * Holds app-wide state as public static fields shared by every screen, plus three static entry
@@ -150,26 +119,26 @@ public class u516cu7528u6a21u5757
 		short[] table173 = null;
 		int offset173 = 0;
 		//状态机：每个状态值由字符串计算得出
-		int state = CancellationSignal.ۦ۬ۧ("\u06e1\u06dc\u06e2");
+		int state = Information._ۤ۟ۤ("\u06e1\u06dc\u06e2");
 		// The loop ends only through the returns in cases 1741764 and 1749486. Any state that
 		// reaches neither one keeps spinning.
 		while (true) {
 			switch (state) {
 				case 1738913:
-					state = CancellationSignal.ۦ۬ۧ(DiskCacheUtils._۠۫ۤ(名称, GifBitmapWrapper._۟ۨۥ(ENCODED, 87, 3, key))
+					state = Information._ۤ۟ۤ(名称.equals(ComponentBridge.decodeChars(ENCODED, 87, 3, key))
 							? "\u06ec\u06da\u06db" : "\u06e8\u06eb\u06e1");
 					break;
 				case 1739160:
 					// Chained assignment: ThemeColor and ThemeShadow get the same 6-character
 					// decoded text.
-					ThemeShadow = ThemeColor = MobclickAgentJSInterface.ۦۨۘ(table165, offset165, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table165, offset165, 6, key);
 					StatusBar = -2047340;
 					FontColor = black;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1739739:
-					if (!FragmentManager._ۜۚۘ) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e2\u06dc\u06e8");
+					if (!Information.enabled) {
+						state = Information._ۤ۟ۤ("\u06e2\u06dc\u06e8");
 					} else {
 						state = Information._ۤ۟ۤ("\u06eb\u06e2\u06dc");
 					}
@@ -177,36 +146,36 @@ public class u516cu7528u6a21u5757
 				case 1739782:
 					// This is the only named theme where ThemeShadow differs from ThemeColor. It
 					// keeps defaultColor, so case 1743619 must have run before this one.
-					ThemeColor = c._ۨۖ۟(table95, offset95, 6, key);
+					ThemeColor = ComponentBridge.decodeChars(table95, offset95, 6, key);
 					ThemeShadow = defaultColor;
 					StatusBar = white;
 					FontColor = black;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1740122:
-					ThemeShadow = ThemeColor = PlaybackStateCompat.Builder._ۜ۠ۧ(table173, offset173, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table173, offset173, 6, key);
 					StatusBar = -11969431;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1740202:
-					state = CancellationSignal.ۦ۬ۧ(DiskCacheUtils._۠۫ۤ(名称, BaseSpringSystem._ۛۦۚ(ENCODED, 131, 3, key))
+					state = Information._ۤ۟ۤ(名称.equals(ComponentBridge.decodeChars(ENCODED, 131, 3, key))
 							? "\u06e8\u06e2\u06dc" : "\u06e0\u06e0\u06da");
 					break;
 				case 1740360:
-					ThemeShadow = ThemeColor = SearchViewCompat.OnQueryTextListenerCompat._ۘۗ۟(table135, offset135, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table135, offset135, 6, key);
 					StatusBar = -2004084;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1741764:
 					return;
 				case 1741884:
-					Navigation = ModelCache._۬ۧۖ(ENCODED, 134, 1, key);
+					Navigation = ComponentBridge.decodeChars(ENCODED, 134, 1, key);
 					// table135 and offset135 are set only on this branch. Case 1740360 reads them,
 					// so reaching it by another path would decode from a null table.
-					if (DiskCacheUtils._ۨۦۡ >= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e8\u06e7\u06eb");
+					if (CompressUtil.code >= 0) {
+						state = Information._ۤ۟ۤ("\u06e8\u06e7\u06eb");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d8\u06ec\u06dc");
 						offset135 = 135;
@@ -214,32 +183,30 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1742101:
-					state = CancellationSignal.ۦ۬ۧ(SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(名称,
-							AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۤ۟(ENCODED, 121, 3, key))
+					state = Information._ۤ۟ۤ(名称.equals(ComponentBridge.decodeChars(ENCODED, 121, 3, key))
 							? "\u06da\u06df\u06e1" : "\u06d8\u06e7\u06d9");
 					break;
 				case 1743127:
-					u4f4du8fd0u7b97._ۨۘۗ();
-					if (!x._۬ۧۤ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06d8\u06ec");
+					if (!ComponentBridge.alwaysTrue()) {
+						state = Information._ۤ۟ۤ("\u06dc\u06d8\u06ec");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e1\u06e4\u06e2");
 					}
 					break;
 				case 1743216:
-					if (SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(名称, CentralDirectory._ۗۨ۠(ENCODED, 161, 3, key))) {
+					if (名称.equals(ComponentBridge.decodeChars(ENCODED, 161, 3, key))) {
 						state = Information._ۤ۟ۤ("\u06e5\u06eb\u06e0");
 					} else {
 						// A theme that matched no name ends in the same state every theme case
 						// moves to afterwards. In that case Navigation and the colour fields keep
 						// their previous values.
-						state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+						state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					}
 					break;
 				case 1743595:
-					Navigation = DisplayImageOptions._ۜۛۡ(ENCODED, 124, 1, key);
-					if (!Information._ۧۛۙ) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e8\u06e4");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 124, 1, key);
+					if (!Information.enabled) {
+						state = Information._ۤ۟ۤ("\u06db\u06e8\u06e4");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e7\u06dc\u06df");
 						table125 = ENCODED;
@@ -247,17 +214,17 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1743600:
-					if (PlaybackStateCompat.Builder._۟ۨ۬() > 0) {
+					if (BuildConfig.counter > 0) {
 						state = Information._ۤ۟ۤ("\u06eb\u06dc\u06ec");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d8\u06d8\u06db");
+						state = Information._ۤ۟ۤ("\u06d8\u06d8\u06db");
 					}
 					break;
 				case 1743619:
 					// Reads table81, which is set only in the default case. The default case must
 					// therefore run first, and key must already hold one of the two values from
 					// 1753607 or 1755095.
-					defaultColor = DiskCacheUtils._ۗۨۜ(table81, 81, 6, key);
+					defaultColor = ComponentBridge.decodeChars(table81, 81, 6, key);
 					// -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque white)
 					// as ARGB ints. Later theme cases copy these into StatusBar and FontColor.
 					black = -16777216;
@@ -267,28 +234,28 @@ public class u516cu7528u6a21u5757
 					state = Information._ۤ۟ۤ(firstMatch ? "\u06e6\u06e6\u06e0" : "\u06d7\u06dc\u06e6");
 					break;
 				case 1743910:
-					if (DiskCacheUtils._۠۫ۤ(名称, x.ۥۧ۬(ENCODED, 101, 3, key))) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e0\u06e7\u06d6");
+					if (名称.equals(ComponentBridge.decodeChars(ENCODED, 101, 3, key))) {
+						state = Information._ۤ۟ۤ("\u06e0\u06e7\u06d6");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e5\u06e8\u06db");
 					}
 					break;
 				case 1747674:
-					state = Information._ۤ۟ۤ(DiskCacheUtils._۠۫ۤ(名称, PreFillType.Builder.ۦۙۤ(ENCODED, 141, 3, key))
+					state = Information._ۤ۟ۤ(名称.equals(ComponentBridge.decodeChars(ENCODED, 141, 3, key))
 							? "\u06e1\u06df\u06e8" : "\u06e5\u06e4\u06e4");
 					break;
 				case 1747685:
-					ThemeShadow = ThemeColor = AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۤ۟(table105, offset105, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table105, offset105, 6, key);
 					StatusBar = -9212162;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1747887:
-					Navigation = LruCache._ۖۛۛ(ENCODED, 114, 1, key);
-					if (!CancellationSignal._ۖۧۚ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e8\u06e7\u06eb");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 114, 1, key);
+					if (!ComponentBridge.alwaysTrue()) {
+						state = Information._ۤ۟ۤ("\u06e8\u06e7\u06eb");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06eb\u06e2\u06e5");
+						state = Information._ۤ۟ۤ("\u06eb\u06e2\u06e5");
 						offset115 = 115;
 						table115 = ENCODED;
 					}
@@ -304,9 +271,9 @@ public class u516cu7528u6a21u5757
 					break;
 				}
 				case 1748618:
-					Navigation = GifBitmapWrapper._۟ۨۥ(ENCODED, 154, 1, key);
-					if (!CancellationSignal._ۖۧۚ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e8\u06e4");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 154, 1, key);
+					if (!ComponentBridge.alwaysTrue()) {
+						state = Information._ۤ۟ۤ("\u06db\u06e8\u06e4");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e7\u06e5\u06d6");
 						offset155 = 155;
@@ -314,21 +281,18 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1748767:
-					SVProgressHUD._ۤۥۗ();
-					if (!BitmapPreFiller._۬ۦۡ) {
+					if (!Information.enabled) {
 						state = Information._ۤ۟ۤ("\u06eb\u06dc\u06ec");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06d8\u06ec");
+						state = Information._ۤ۟ۤ("\u06dc\u06d8\u06ec");
 					}
 					break;
 				case 1749486:
-					LruCache.ۦۨۨ();
-					bu._ۙ۫ۘ();
 					return;
 				case 1749565:
-					Navigation = GifHeader._ۡۢۚ(ENCODED, 104, 1, key);
-					if (NeuQuant.ۥۦۜ() != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e8\u06e7\u06eb");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 104, 1, key);
+					if (TimedRecord.zero() != 0) {
+						state = Information._ۤ۟ۤ("\u06e8\u06e7\u06eb");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e0\u06e0\u06e5");
 						table105 = ENCODED;
@@ -336,22 +300,21 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1752613:
-					if (DiskCacheUtils._۠۫ۤ(名称, GifHeader._ۡۢۚ(ENCODED, 151, 3, key))) {
+					if (名称.equals(ComponentBridge.decodeChars(ENCODED, 151, 3, key))) {
 						state = Information._ۤ۟ۤ("\u06e6\u06e8\u06df");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06eb\u06e0");
+						state = Information._ۤ۟ۤ("\u06db\u06eb\u06e0");
 					}
 					break;
 				case 1752728:
-					state = Information._ۤ۟ۤ(SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(名称,
-							LruCache._ۖۛۛ(ENCODED, 111, 3, key)) ? "\u06dc\u06d8\u06e7" : "\u06da\u06e6\u06e1");
+					state = Information._ۤ۟ۤ(名称.equals(ComponentBridge.decodeChars(ENCODED, 111, 3, key)) ? "\u06dc\u06d8\u06e7" : "\u06da\u06e6\u06e1");
 					break;
 				case 1752826:
 					// Unlike the other named themes, this Navigation value is 2 characters long.
 					// Its colour record therefore starts at 173 instead of the usual offset plus
 					// one.
-					Navigation = MultiClassKey._ۛۤ۫(ENCODED, 171, 2, key);
-					if (!MultiClassKey._ۧۢۨ()) {
+					Navigation = ComponentBridge.decodeChars(ENCODED, 171, 2, key);
+					if (!ComponentBridge.alwaysTrue()) {
 						state = Information._ۤ۟ۤ("\u06e1\u06e4\u06e2");
 					} else {
 						table173 = ENCODED;
@@ -368,16 +331,16 @@ public class u516cu7528u6a21u5757
 				case 1753632:
 					// Default theme: Navigation is taken from offset 90. Both colour fields get
 					// defaultColor, with a black status bar and white font.
-					Navigation = PreFillType.Builder.ۦۙۤ(ENCODED, 90, 1, key);
+					Navigation = ComponentBridge.decodeChars(ENCODED, 90, 1, key);
 					ThemeColor = defaultColor;
 					ThemeShadow = defaultColor;
 					StatusBar = black;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1753693:
-					Navigation = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛ۫ۛ(ENCODED, 164, 1, key);
-					if (u4f4du8fd0u7b97._ۛۙۡ != 0) {
+					Navigation = ComponentBridge.decodeChars(ENCODED, 164, 1, key);
+					if (u4f4du8fd0u7b97.state != 0) {
 						state = Information._ۤ۟ۤ("\u06eb\u06dc\u06ec");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d7\u06e4\u06e5");
@@ -386,76 +349,73 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1754282:
-					ThemeShadow = ThemeColor = SVProgressHUD._ۛۚۜ(table125, offset125, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table125, offset125, 6, key);
 					StatusBar = -476111;
 					FontColor = black;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1754552:
-					ThemeShadow = ThemeColor = DiskCacheUtils._ۗۨۜ(table155, offset155, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table155, offset155, 6, key);
 					StatusBar = -3789009;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1754584:
-					ThemeShadow = ThemeColor = CentralDirectory._ۗۨ۠(table145, offset145, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table145, offset145, 6, key);
 					StatusBar = -15637094;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1755095:
 					key = 9777;
 					state = Information._ۤ۟ۤ("\u06e0\u06d9\u06dc");
 					break;
 				case 1755426:
-					Navigation = MediaSessionCompat._ۨۢۡ(ENCODED, 144, 1, key);
-					if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۙۚ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06d8\u06ec");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 144, 1, key);
+					if (SpringUtil.alwaysFalse()) {
+						state = Information._ۤ۟ۤ("\u06dc\u06d8\u06ec");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e7\u06e6\u06d7");
+						state = Information._ۤ۟ۤ("\u06e7\u06e6\u06d7");
 						table145 = ENCODED;
 						offset145 = 145;
 					}
 					break;
 				case 1755596:
-					df._ۤ۟ۜ();
-					if (ct._ۖۚ۠() <= 0) {
+					if (FileRecord.tag <= 0) {
 						state = Information._ۤ۟ۤ("\u06e1\u06e4\u06e2");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e8\u06e4");
+						state = Information._ۤ۟ۤ("\u06db\u06e8\u06e4");
 					}
 					break;
 				case 1755710:
-					if (SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(名称, bu._ۤۦ۠(ENCODED, 91, 3, key))) {
+					if (名称.equals(ComponentBridge.decodeChars(ENCODED, 91, 3, key))) {
 						state = Information._ۤ۟ۤ("\u06e2\u06df\u06da");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06e2\u06ec");
+						state = Information._ۤ۟ۤ("\u06dc\u06e2\u06ec");
 					}
 					break;
 				case 1758139:
-					me.wangyuwei.banner.R.id._ۧۜۤ();
-					BaseSpringSystem._۫ۨۤ();
-					state = CancellationSignal.ۦ۬ۧ("\u06e2\u06dc\u06e8");
+					state = Information._ۤ۟ۤ("\u06e2\u06dc\u06e8");
 					break;
 				case 1758309:
-					if (ListPreloader._ۡۡ۟ != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e2\u06dc\u06e8");
+					if (CompressUtil.code != 0) {
+						state = Information._ۤ۟ۤ("\u06e2\u06dc\u06e8");
 					} else {
 						state = Information._ۤ۟ۤ("\u06eb\u06dc\u06ec");
 					}
 					break;
 				case 1758318:
-					ThemeShadow = ThemeColor = d._ۘۛۙ(table115, offset115, 6, key);
+					ThemeShadow = ThemeColor = ComponentBridge.decodeChars(table115, offset115, 6, key);
 					StatusBar = -12866454;
 					FontColor = white;
-					state = CancellationSignal.ۦ۬ۧ("\u06da\u06db\u06e5");
+					state = Information._ۤ۟ۤ("\u06da\u06db\u06e5");
 					break;
 				case 1759021:
-					Navigation = SerializableInfo._۬۟ۘ(ENCODED, 94, 1, key);
-					if (!SearchViewCompat.OnCloseListenerCompat._ۛۢ۫) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06d8\u06ec");
+					Navigation = ComponentBridge.decodeChars(ENCODED, 94, 1, key);
+					if (!TimedRecord.enabled) {
+						state = Information._ۤ۟ۤ("\u06dc\u06d8\u06ec");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d8\u06d9\u06e7");
+						state = Information._ۤ۟ۤ("\u06d8\u06d9\u06e7");
 						table95 = ENCODED;
 						offset95 = 95;
 					}
@@ -464,12 +424,11 @@ public class u516cu7528u6a21u5757
 				// then a 6-character colour, for example 91, 94, 95 and 101, 104, 105. This first
 				// comparison uses the name at 78, and 81 holds the shared default colour.
 				default: {
-					boolean matches = SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(名称,
-							me.wangyuwei.banner.R.id._ۗ۫ۚ(ENCODED, 78, 3, key));
-					if (FragmentManager.ۥۗۤ()) {
+					boolean matches = 名称.equals(ComponentBridge.decodeChars(ENCODED, 78, 3, key));
+					if (u4f4du8fd0u7b97.alwaysFalse()) {
 						state = Information._ۤ۟ۤ("\u06eb\u06dc\u06ec");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06d9\u06e0");
+						state = Information._ۤ۟ۤ("\u06dc\u06d9\u06e0");
 						// firstMatch and table81 are saved only when the loop moves on. Taking the
 						// other branch leaves table81 null for case 1743619.
 						firstMatch = matches;
@@ -507,31 +466,27 @@ public class u516cu7528u6a21u5757
 		while (true) {
 			switch (state) {
 				case 1738246:
-					cx._ۢۡ۬();
-					if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۙ۫) {
+					if (Information.enabled) {
 						state = Information._ۤ۟ۤ("\u06d7\u06e2\u06d9");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06dc\u06d7");
+						state = Information._ۤ۟ۤ("\u06dc\u06dc\u06d7");
 					}
 					break;
 				case 1738795:
 					// iskf is compared with the single decoded character at offset 180, which was
 					// copied in case 1752355 before this state.
-					state = CancellationSignal.ۦ۬ۧ(DiskCacheUtils._۠۫ۤ(kfFlag,
-							MediaSessionCompat._ۨۢۡ(table180, offset180, 1, key)) ? "\u06d8\u06e8\u06e7" : "\u06eb\u06e2\u06e5");
+					state = Information._ۤ۟ۤ(kfFlag.equals(ComponentBridge.decodeChars(table180, offset180, 1, key)) ? "\u06d8\u06e8\u06e7" : "\u06eb\u06e2\u06e5");
 					break;
 				case 1739086:
-					SerializableInfo._ۛ۬ۘ();
-					FragmentManager.ۥۗۤ();
 					return;
 				case 1739182: {
 					// doubled becomes 2*seed and unit becomes 1. The default case compares these
 					// against square.
 					int twice = seed * 2;
-					if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۙۚ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06dc\u06d7");
+					if (SpringUtil.alwaysFalse()) {
+						state = Information._ۤ۟ۤ("\u06dc\u06dc\u06d7");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e0\u06e6");
+						state = Information._ۤ۟ۤ("\u06db\u06e0\u06e6");
 						unit = 1;
 						doubled = twice;
 					}
@@ -540,10 +495,10 @@ public class u516cu7528u6a21u5757
 				case 1739743: {
 					// Appends 59 decoded characters from offset 181 to params. kfqq is read at
 					// this point, so a later change to kfqq does not affect this call.
-					cx._ۖ۠۠(params, BitmapPreFiller._ۖۖۖ(table181, offset181, 59, key));
+					ComponentBridge.appendText(params, ComponentBridge.decodeChars(table181, offset181, 59, key));
 					String currentQq = kfqq;
-					if (LruCache.ۦۨۨ() >= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d9\u06d9\u06e6");
+					if (CompressUtil.code >= 0) {
+						state = Information._ۤ۟ۤ("\u06d9\u06d9\u06e6");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e8\u06e8\u06e0");
 						qq = currentQq;
@@ -553,8 +508,8 @@ public class u516cu7528u6a21u5757
 				case 1740247: {
 					StringBuilder newLink = new StringBuilder();
 					StringBuilder newParams = new StringBuilder();
-					if (SVProgressHUDAnimateUtil._ۤۖۥ >= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06dc\u06d7");
+					if (CompressUtil.code >= 0) {
+						state = Information._ۤ۟ۤ("\u06dc\u06dc\u06d7");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e6\u06eb\u06e5");
 						params = newParams;
@@ -563,11 +518,10 @@ public class u516cu7528u6a21u5757
 					break;
 				}
 				case 1740742:
-					c._ۙۥۛ();
-					if (x._۬ۧۤ()) {
+					if (ComponentBridge.alwaysTrue()) {
 						state = Information._ۤ۟ۤ("\u06d6\u06e6\u06d6");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e0\u06da\u06d8");
+						state = Information._ۤ۟ۤ("\u06e0\u06da\u06d8");
 					}
 					break;
 				case 1741026:
@@ -577,16 +531,14 @@ public class u516cu7528u6a21u5757
 					state = Information._ۤ۟ۤ("\u06e5\u06dc\u06da");
 					break;
 				case 1742131:
-					if (MediaSessionCompat._ۖۙۧ != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e0\u06da\u06d8");
+					if (u989cu8272u503cu64cdu4f5c.state != 0) {
+						state = Information._ۤ۟ۤ("\u06e0\u06da\u06d8");
 					} else {
 						step = 1;
 						state = Information._ۤ۟ۤ("\u06dc\u06e4\u06d7");
 					}
 					break;
 				case 1743703:
-					MediaSessionCompat.ۦۧۚ();
-					SearchViewCompat.OnCloseListenerCompat._ۢۧۥ();
 					state = Information._ۤ۟ۤ("\u06d7\u06e2\u06d9");
 					break;
 				case 1743951: {
@@ -594,8 +546,8 @@ public class u516cu7528u6a21u5757
 					// largest value is 32768^2 = 1073741824, which still fits in an int.
 					int sum = seed + step;
 					int product = sum * sum;
-					if (c.ۦ۬ۛ != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e0\u06da\u06d8");
+					if (ViewHelper.index != 0) {
+						state = Information._ۤ۟ۤ("\u06e0\u06da\u06d8");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d7\u06e5\u06dc");
 						square = product;
@@ -603,17 +555,16 @@ public class u516cu7528u6a21u5757
 					break;
 				}
 				case 1747366:
-					if (!TransportController._ۛۚۨ()) {
+					if (!ComponentBridge.alwaysTrue()) {
 						state = Information._ۤ۟ۤ("\u06d6\u06e6\u06d6");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e2\u06e4\u06e6");
+						state = Information._ۤ۟ۤ("\u06e2\u06e4\u06e6");
 						offset240 = 240;
 						table240 = ENCODED;
 					}
 					break;
 				case 1747486:
-					SVProgressHUD._ۤۥۗ();
-					if (Loader._۠ۚۤ < 0) {
+					if (CompressUtil.code < 0) {
 						state = Information._ۤ۟ۤ("\u06d7\u06e2\u06d9");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d6\u06e6\u06d6");
@@ -622,23 +573,23 @@ public class u516cu7528u6a21u5757
 				case 1749732:
 					// The 31 decoded characters from offset 240 are added to link before link's
 					// text is passed on.
-					cx._ۖ۠۠(link, SVProgressHUDAnimateUtil._۫ۦ۬(table240, offset240, 31, key));
-					ModelCache._۟ۘۤ(GifHeader._ۡۗۦ(link));
-					state = CancellationSignal.ۦ۬ۧ("\u06eb\u06e2\u06e5");
+					ComponentBridge.appendText(link, ComponentBridge.decodeChars(table240, offset240, 31, key));
+					VPNUtils.openWindow(link.toString());
+					state = Information._ۤ۟ۤ("\u06eb\u06e2\u06e5");
 					break;
 				case 1749824: {
 					short value = ENCODED[179];
-					if (DisplayImageOptions._ۙۦۨ >= 0) {
+					if (CompressUtil.code >= 0) {
 						state = Information._ۤ۟ۤ("\u06d6\u06e6\u06d6");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06da\u06e7\u06e0");
+						state = Information._ۤ۟ۤ("\u06da\u06e7\u06e0");
 						seed = value;
 					}
 					break;
 				}
 				case 1752355: {
 					String currentFlag = iskf;
-					if (NeuQuant._ۢۧۛ >= 0) {
+					if (CompressUtil.code >= 0) {
 						state = Information._ۤ۟ۤ("\u06d6\u06e6\u06d6");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d7\u06d8\u06ec");
@@ -649,7 +600,7 @@ public class u516cu7528u6a21u5757
 					break;
 				}
 				case 1753792:
-					if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۦ۫ <= 0) {
+					if (SpringUtil.seed <= 0) {
 						state = Information._ۤ۟ۤ("\u06d7\u06e2\u06d9");
 					} else {
 						state = Information._ۤ۟ۤ("\u06d8\u06d8\u06df");
@@ -658,14 +609,14 @@ public class u516cu7528u6a21u5757
 					}
 					break;
 				case 1755616:
-					cx._ۖ۠۠(params, qq);
+					ComponentBridge.appendText(params, qq);
 					// params holds the decoded prefix followed by the QQ number. Its text is then
 					// appended to link.
-					PreFillType.Builder._ۙ۟ۤ(link, GifHeader._ۡۗۦ(params));
-					if (LoaderManager._ۛ۠۫) {
-						state = CancellationSignal.ۦ۬ۧ("\u06dc\u06dc\u06d7");
+					ComponentBridge.appendText(link, params.toString());
+					if (SpringUtil.alwaysFalse()) {
+						state = Information._ۤ۟ۤ("\u06dc\u06dc\u06d7");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e0\u06d6\u06dc");
+						state = Information._ۤ۟ۤ("\u06e0\u06d6\u06dc");
 					}
 					break;
 				case 1758029:
@@ -681,7 +632,7 @@ public class u516cu7528u6a21u5757
 					if (doubled + unit - square > 0) {
 						state = Information._ۤ۟ۤ("\u06eb\u06d9\u06db");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d9\u06e2\u06eb");
+						state = Information._ۤ۟ۤ("\u06d9\u06e2\u06eb");
 					}
 					break;
 			}
@@ -710,64 +661,61 @@ public class u516cu7528u6a21u5757
 		int unit = 0;
 		int key = 0;
 		//状态机：每个状态值由字符串计算得出
-		int state = CancellationSignal.ۦ۬ۧ("\u06e2\u06da\u06ec");
+		int state = Information._ۤ۟ۤ("\u06e2\u06da\u06ec");
 		while (true) {
 			switch (state) {
 				case 1738847: {
 					int twice = seed * 2;
-					if (LoaderManager._ۛ۠۫) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e7\u06e0");
+					if (SpringUtil.alwaysFalse()) {
+						state = Information._ۤ۟ۤ("\u06db\u06e7\u06e0");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06eb\u06d9\u06eb");
+						state = Information._ۤ۟ۤ("\u06eb\u06d9\u06eb");
 						unit = 1;
 						doubled = twice;
 					}
 					break;
 				}
 				case 1739036:
-					u989cu8272u503cu64cdu4f5c._ۙۡۚ();
-					if (PreFillType.Builder._ۢ۫۬ < 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e7\u06e0");
+					if (CompressUtil.code < 0) {
+						state = Information._ۤ۟ۤ("\u06db\u06e7\u06e0");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e8\u06e8");
+						state = Information._ۤ۟ۤ("\u06db\u06e8\u06e8");
 					}
 					break;
 				case 1739178:
 					// GroupLink is passed as it stands, without going through the decoded prefix.
-					ModelCache._۟ۘۤ(GroupLink);
+					VPNUtils.openWindow(GroupLink);
 					state = Information._ۤ۟ۤ("\u06ec\u06dc\u06ec");
 					break;
 				case 1740965:
-					if (!me.wangyuwei.banner.R.id._ۘۛ۠) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e0\u06e5");
+					if (!VPNUtils.enabled) {
+						state = Information._ۤ۟ۤ("\u06d7\u06e0\u06e5");
 					} else {
 						step = 1;
 						state = Information._ۤ۟ۤ("\u06e5\u06e0\u06e0");
 					}
 					break;
 				case 1741981:
-					if (!SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(GroupLink, "")) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e5\u06d8");
+					if (!GroupLink.equals("")) {
+						state = Information._ۤ۟ۤ("\u06d7\u06e5\u06d8");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e8\u06d8\u06e4");
 					}
 					break;
 				case 1743092:
-					BitmapPreFiller._ۛۤۨ();
 					return;
 				case 1743131:
-					MediaSessionCompat.ۦۧۚ();
-					state = CancellationSignal.ۦ۬ۧ("\u06db\u06e7\u06e0");
+					state = Information._ۤ۟ۤ("\u06db\u06e7\u06e0");
 					break;
 				case 1743800:
 					// AddGroup has two possible keys, 8483 and 11155. Decoding at offsets 1, 2 and
 					// 61 depends on which one was set.
 					key = 8483;
-					state = CancellationSignal.ۦ۬ۧ("\u06e7\u06d9\u06e7");
+					state = Information._ۤ۟ۤ("\u06e7\u06d9\u06e7");
 					break;
 				case 1746589:
-					if (PlaybackStateCompat.Builder._۟ۨ۬() <= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e0\u06e5");
+					if (BuildConfig.counter <= 0) {
+						state = Information._ۤ۟ۤ("\u06d7\u06e0\u06e5");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e6\u06e4\u06e0");
 						offset61 = 61;
@@ -777,8 +725,8 @@ public class u516cu7528u6a21u5757
 				case 1747873:
 					// isjq is compared with the single decoded character at offset 1. table1 is
 					// set only in case 1754197.
-					if (SearchViewCompat.OnCloseListenerCompat._ۡۚۙ(jqFlag, df._ۧ۬ۜ(table1, offset1, 1, key))) {
-						state = CancellationSignal.ۦ۬ۧ("\u06da\u06e2\u06e5");
+					if (jqFlag.equals(ComponentBridge.decodeChars(table1, offset1, 1, key))) {
+						state = Information._ۤ۟ۤ("\u06da\u06e2\u06e5");
 					} else {
 						state = Information._ۤ۟ۤ("\u06ec\u06dc\u06ec");
 					}
@@ -787,42 +735,41 @@ public class u516cu7528u6a21u5757
 					// The seed comes from ENCODED[0]. AddGroup then builds the same seed, doubled,
 					// unit and square values that openQQ builds.
 					short value = ENCODED[0];
-					if (SVProgressHUD._ۤۥۗ() != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e8\u06e8");
+					if (ViewHelper.zero() != 0) {
+						state = Information._ۤ۟ۤ("\u06db\u06e8\u06e8");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d9\u06e0\u06ec");
+						state = Information._ۤ۟ۤ("\u06d9\u06e0\u06ec");
 						seed = value;
 					}
 					break;
 				}
 				case 1749479:
-					if (SerializableInfo.ۥ۠۟ >= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e7\u06e0");
+					if (CompressUtil.code >= 0) {
+						state = Information._ۤ۟ۤ("\u06db\u06e7\u06e0");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e2\u06d9\u06eb");
+						state = Information._ۤ۟ۤ("\u06e2\u06d9\u06eb");
 						table2 = ENCODED;
 						offset2 = 2;
 					}
 					break;
 				case 1751370:
 					key = 11155;
-					state = CancellationSignal.ۦ۬ۧ("\u06e7\u06d9\u06e7");
+					state = Information._ۤ۟ۤ("\u06e7\u06d9\u06e7");
 					break;
 				case 1751762:
 					// The group number goes after the 59-character prefix already in params.
 					// params' text is then appended to link.
-					PreFillType.Builder._ۙ۟ۤ(params, groupText);
-					PreFillType.Builder._ۙ۟ۤ(link, GifHeader._ۡۗۦ(params));
-					if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۛۘۡ()) {
+					ComponentBridge.appendText(params, groupText);
+					ComponentBridge.appendText(link, params.toString());
+					if (!ComponentBridge.alwaysTrue()) {
 						state = Information._ۤ۟ۤ("\u06e7\u06eb\u06d6");
 					} else {
 						state = Information._ۤ۟ۤ("\u06df\u06dc\u06da");
 					}
 					break;
 				case 1752242:
-					BuildConfig._ۛۘ۟();
-					if (cx._ۢۡ۬()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e0\u06e5");
+					if (ComponentBridge.alwaysTrue()) {
+						state = Information._ۤ۟ۤ("\u06d7\u06e0\u06e5");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e7\u06eb\u06d6");
 					}
@@ -830,10 +777,10 @@ public class u516cu7528u6a21u5757
 				case 1752485: {
 					int sum = seed + step;
 					int product = sum * sum;
-					if (RemoteInput.Builder._ۤ۟۫() <= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e0\u06e5");
+					if (FileRecord.tag <= 0) {
+						state = Information._ۤ۟ۤ("\u06d7\u06e0\u06e5");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06da\u06e2");
+						state = Information._ۤ۟ۤ("\u06d7\u06da\u06e2");
 						square = product;
 					}
 					break;
@@ -841,14 +788,14 @@ public class u516cu7528u6a21u5757
 				case 1753570:
 					// Appends 16 decoded characters from offset 61 to link. The full link text is
 					// then handed to MobclickAgentJSInterface.
-					cx._ۖ۠۠(link, MultiClassKey._ۛۤ۫(table61, offset61, 16, key));
-					MobclickAgentJSInterface.ۦۘۤ(GifHeader._ۡۗۦ(link));
+					ComponentBridge.appendText(link, ComponentBridge.decodeChars(table61, offset61, 16, key));
+					VPNUtils.openWindow(link.toString());
 					state = Information._ۤ۟ۤ("\u06ec\u06dc\u06ec");
 					break;
 				case 1754197: {
 					String currentFlag = isjq;
-					if (BitmapPreFiller._ۛۤۨ()) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e5\u06d8\u06e5");
+					if (VPNUtils.isUnsupported()) {
+						state = Information._ۤ۟ۤ("\u06e5\u06d8\u06e5");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e0\u06e6\u06e7");
 						table1 = ENCODED;
@@ -858,17 +805,16 @@ public class u516cu7528u6a21u5757
 					break;
 				}
 				case 1754738:
-					SVProgressHUD._ۤۥۗ();
-					if (SearchViewCompat.OnQueryTextListenerCompat._۬ۗۧ <= 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06db\u06e7\u06e0");
+					if (CompressUtil.code <= 0) {
+						state = Information._ۤ۟ۤ("\u06db\u06e7\u06e0");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06d7\u06e0\u06e5");
+						state = Information._ۤ۟ۤ("\u06d7\u06e0\u06e5");
 					}
 					break;
 				case 1755124: {
 					StringBuilder newLink = new StringBuilder();
 					StringBuilder newParams = new StringBuilder();
-					if (c._ۙۥۛ() >= 0) {
+					if (CompressUtil.code >= 0) {
 						state = Information._ۤ۟ۤ("\u06e7\u06eb\u06d6");
 					} else {
 						state = Information._ۤ۟ۤ("\u06e2\u06dc\u06e1");
@@ -882,19 +828,19 @@ public class u516cu7528u6a21u5757
 				case 1758045:
 					// square - (doubled + unit) equals seed^2 once step and unit are 1, so it is
 					// never negative. For seed 3: 16 - 7 = 9.
-					state = CancellationSignal.ۦ۬ۧ(square - (doubled + unit) >= 0 ? "\u06dc\u06df\u06db" : "\u06e4\u06db\u06e1");
+					state = Information._ۤ۟ۤ(square - (doubled + unit) >= 0 ? "\u06dc\u06df\u06db" : "\u06e4\u06db\u06e1");
 					break;
 				case 1759100:
 					return;
 				default: {
 					// The default case expects table2 and offset2 to have been set in case
 					// 1749479. group is read here, so later changes to group are not seen.
-					cx._ۖ۠۠(params, cx._ۢۚۗ(table2, offset2, 59, key));
+					ComponentBridge.appendText(params, ComponentBridge.decodeChars(table2, offset2, 59, key));
 					String currentGroup = group;
-					if (cx._ۘ۬ۥ != 0) {
-						state = CancellationSignal.ۦ۬ۧ("\u06e5\u06d8\u06e5");
+					if (ComponentBridge.sequence != 0) {
+						state = Information._ۤ۟ۤ("\u06e5\u06d8\u06e5");
 					} else {
-						state = CancellationSignal.ۦ۬ۧ("\u06e4\u06e8\u06d6");
+						state = Information._ۤ۟ۤ("\u06e4\u06e8\u06d6");
 						groupText = currentGroup;
 					}
 					break;

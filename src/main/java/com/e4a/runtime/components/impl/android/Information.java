@@ -47,7 +47,7 @@ public class Information {
 		  }
 
 	public static  void 界面主题初始化 (Object context){
-		 ((com.obrarel.njybz.u9875u9762u4e00)context).界面主题初始化();
+		 ((com.obrarel.share.u9875u9762u4e00)context).界面主题初始化();
 		}
 
 
@@ -61,7 +61,7 @@ public class Information {
 		((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)obj).按钮高度(height);
 	}
 
-	public static int hashCode(Object obj){
+	public static int _ۤ۟ۤ(Object obj){
 	  // The call is made directly on obj, so a null argument throws NullPointerException.
 	  return  obj.hashCode();
 	}

@@ -95,7 +95,7 @@ public class VPNUtils {
 
 	   	   	public static void checkShare(
 	           final Object page) {
-	           	   ((com.obrarel.njybz.u9875u9762u56db)page).判断是否分享();
+	           	   ((com.obrarel.share.u9875u9762u56db)page).判断是否分享();
 		  }
 
 
@@ -131,7 +131,7 @@ public class VPNUtils {
 
 	public static void loadSplashAd(
 	           final Object window) {
-	           	   ((com.obrarel.njybz.u4e3bu7a97u53e3)window).开屏广告加载();
+	           	   ((com.obrarel.share.u4e3bu7a97u53e3)window).开屏广告加载();
 		  }
 
 

@@ -1,0 +1,28 @@
+// Stands in for E4A's runtime: the Activity that Android starts. It creates the main window on
+// itself, shows it and starts it.
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.obrarel.share.u4e3bu7a97u53e3;
+
+import app.util.CompressUtil;
+
+public class mainActivity extends Activity {
+    private static mainActivity context;
+
+    /** The running activity, on which every window and component is made. */
+    public static mainActivity getContext() {
+        return context;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        u4e3bu7a97u53e3 window = new u4e3bu7a97u53e3();
+        setContentView(window.getView());
+        CompressUtil.loadProgramUi(window);
+    }
+}

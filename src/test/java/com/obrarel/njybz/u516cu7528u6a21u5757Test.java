@@ -43,7 +43,7 @@ public class u516cu7528u6a21u5757Test {
     @Before
     public void start() {
         activity = shadowOf(Robolectric.buildActivity(mainActivity.class).setup().get());
-        activity.getNextStartedActivity();
+        activity.clearNextStartedActivities();
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.obrarel.share;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -22,6 +26,7 @@ import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.obrarel.njybz.u516cu7528u6a21u5757;
 
+import app.util.ComponentBridge;
 import app.util.CompressUtil;
 import app.util.FileRecord;
 import app.util.StringHelper;
@@ -50,6 +55,7 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 		轮播 = new u58f9u58f9_91005u8f6eu64ad(this);
 		功能列表 = new u9ad8u7ea7u5217u8868u6846(this);
 		底部导航 = new u5e95u90e8u5bfcu822a(this);
+		添加导航项目(底部导航);
 		图片框 = new oku5706u5f62u56feu7247u6846(this);
 		对话框内容 = new u6807u7b7e(this);
 		对话框 = new u805au5206u4eab_u65b0u5bf9u8bddu6846();
@@ -57,8 +63,22 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 		json = new JSONu64cdu4f5c();
 	}
 
-	/** The title bar: the app's name across the top, an eighth of the screen width high. */
+	/** One item for each page that the main window holds, in its order. */
+	static void 添加导航项目(u5e95u90e8u5bfcu822a 导航) {
+		for (String 页面 : new String[] {"页面一", "页面二", "页面四"}) {
+			TextView 项目 = new TextView(mainActivity.getContext());
+			项目.setText(页面);
+			((LinearLayout) 导航.getView()).addView(项目, new LinearLayout.LayoutParams(0, -2, 1));
+		}
+	}
+
+	/**
+	 * The title bar: the app's name across the top, an eighth of the screen width high. The window
+	 * moves down by the status bar's height, so the bar sits below it.
+	 */
 	public void 顶部面板初始化() {
+		Resources 资源 = mainActivity.getContext().getResources();
+		ComponentBridge.setTopMargin(资源.getDimensionPixelSize(资源.getIdentifier("status_bar_height", "dimen", "android")));
 		int 宽度 = SpringUtil.getScreenWidth();
 		CompressUtil.setWidth(顶部面板, 宽度);
 		BuildConfig.setHeight(顶部面板, 宽度 / 8);

@@ -119,12 +119,17 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 
 	/** Selects the navigation's first item, which stands for this page. */
 	public void 底部导航初始化() {
+		放置导航(底部导航, 0);
+	}
+
+	/** Places a page's navigation across the bottom and selects the item of that page, in the theme colour. */
+	static void 放置导航(u5e95u90e8u5bfcu822a 导航, int 选中项) {
 		int 宽度 = SpringUtil.getScreenWidth();
-		CompressUtil.setWidth(底部导航, 宽度);
-		VPNUtils.setTop(底部导航, 宽度 * 9 / 8);
-		VPNUtils.setSelectedIndex(底部导航, 0);
+		CompressUtil.setWidth(导航, 宽度);
+		VPNUtils.setTop(导航, 宽度 * 9 / 8);
+		VPNUtils.setSelectedIndex(导航, 选中项);
 		if (!StringHelper.isEmpty(u516cu7528u6a21u5757.ThemeColor)) {
-			SpringUtil.setTextColor(底部导航, u516cu7528u6a21u5757.ThemeColor);
+			SpringUtil.setTextColor(导航, u516cu7528u6a21u5757.ThemeColor);
 		}
 	}
 

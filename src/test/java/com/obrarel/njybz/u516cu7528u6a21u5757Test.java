@@ -34,7 +34,7 @@ public class u516cu7528u6a21u5757Test {
      * One of the program's hidden values, read with its own decoder. Tests compare with it through
      * equals, so that no failure prints it.
      */
-    private static String hidden(int offset, int length, int key) throws Exception {
+    public static String hidden(int offset, int length, int key) throws Exception {
         Field encoded = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED");
         encoded.setAccessible(true);
         return ComponentBridge.decodeChars((short[]) encoded.get(null), offset, length, key);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
 import com.obrarel.njybz.u516cu7528u6a21u5757;
+import com.obrarel.njybz.u516cu7528u6a21u5757Test;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -15,9 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-
-import app.util.ComponentBridge;
 import app.util.CompressUtil;
 
 /** Starts the app with the globals as the server's data leaves them. */
@@ -35,9 +33,7 @@ public abstract class WindowTest {
 
     /** Saves the theme whose name the code holds at 91, as the user's choice. */
     protected void saveTheme() throws Exception {
-        Field encoded = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED");
-        encoded.setAccessible(true);
-        String theme = ComponentBridge.decodeChars((short[]) encoded.get(null), 91, 3, 9777);
+        String theme = u516cu7528u6a21u5757Test.hidden(91, 3, 9777);
         RuntimeEnvironment.getApplication().getSharedPreferences("com.obrarel.njybz", Context.MODE_PRIVATE)
                 .edit().putString("主题", theme).commit();
     }

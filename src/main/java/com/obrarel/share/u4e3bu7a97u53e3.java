@@ -2,6 +2,7 @@ package com.obrarel.share;
 
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
@@ -29,6 +30,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
 	public u6ed1u52a8u9875u9762u6846 开屏框;
 	public u53cbu76dfu7edfu8ba1 统计;
 	public u805au5206u4eab_u65b0u5bf9u8bddu6846 更新对话框;
+	public u6807u7b7e 更新说明;
 	public u9875u9762u4e00 页面一;
 	public u9875u9762u4e8c 页面二;
 	public u9875u9762u56db 页面四;
@@ -38,6 +40,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
 		开屏框 = new u6ed1u52a8u9875u9762u6846Impl(this);
 		统计 = new u53cbu76dfu7edfu8ba1();
 		更新对话框 = new u805au5206u4eab_u65b0u5bf9u8bddu6846();
+		更新说明 = new u6807u7b7e(更新对话框);
 		页面一 = new u9875u9762u4e00();
 		SpringUtil.define(页面一);
 		页面二 = new u9875u9762u4e8c();
@@ -87,12 +90,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
 		}
 	}
 
-	/** When an update is out, opens its address and keeps a dialog up that the back key cannot close. */
+	/**
+	 * When an update is out, opens its address and keeps up a dialog that says so, which the back
+	 * key cannot close.
+	 */
 	public void 强制更新检测(String 地址) {
 		if (StringHelper.isEmpty(u516cu7528u6a21u5757.isUpdate) || StringHelper.isEmpty(地址)) {
 			return;
 		}
 		VPNUtils.openWindow(地址);
+		u4f4du8fd0u7b97.loadHtml(更新说明, "<b>软件更新</b><br>新版本已发布，请安装新版本后使用。");
 		TimedRecord.setBackKeyCancelable(更新对话框, false);
 		u989cu8272u503cu64cdu4f5c.showDialog(更新对话框);
 	}

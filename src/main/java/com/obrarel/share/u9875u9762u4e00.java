@@ -35,7 +35,7 @@ import app.util.ViewHelper;
 
 /**
  * 页面一: the first page. From the top: the title bar, the carousel, the function list and the
- * bottom navigation, each a screen width wide; then the image box and the dialog's text.
+ * bottom navigation, each a screen width wide; then the image box. The dialog holds its own text.
  */
 public class u9875u9762u4e00 extends u7a97u53e3 {
 	public u6edau52a8u6807u7b7e 顶部面板;
@@ -57,8 +57,8 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 		底部导航 = new u5e95u90e8u5bfcu822a(this);
 		添加导航项目(底部导航);
 		图片框 = new oku5706u5f62u56feu7247u6846(this);
-		对话框内容 = new u6807u7b7e(this);
 		对话框 = new u805au5206u4eab_u65b0u5bf9u8bddu6846();
+		对话框内容 = new u6807u7b7e(对话框);
 		图片转换 = new u51c9u751f_BASE64u56feu7247();
 		json = new JSONu64cdu4f5c();
 	}
@@ -152,8 +152,8 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 	}
 
 	/**
-	 * Shows the title and message in the page's dialog text, with a scroll bar if asked, then the
-	 * confirm dialog with the given confirm text and button text colour.
+	 * Shows the confirm dialog with the title and message above its buttons, with a scroll bar if
+	 * asked, and the given confirm text and button text colour.
 	 */
 	public void 弹出对话框(String 标题, String 内容, boolean 返回键可取消, boolean 滚动条, String 确定文字, String 按钮颜色) {
 		u4f4du8fd0u7b97.loadHtml(对话框内容, "<b>" + 标题 + "</b><br>" + 内容);

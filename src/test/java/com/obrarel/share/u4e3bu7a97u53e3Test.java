@@ -75,6 +75,8 @@ public class u4e3bu7a97u53e3Test extends WindowTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("软件更新\n新版本已发布，请安装新版本后使用。",
+                ((TextView) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -88,8 +88,8 @@ public class u9875u9762u4e00Test extends WindowTest {
         u9875u9762u4e00 page = mainWindow().页面一;
 
         page.弹出对话框("Title", "Message", false, true, "Go", "#FF0000");
-        assertEquals("Title\nMessage", ((TextView) page.对话框内容.getView()).getText().toString());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Title\nMessage", ((TextView) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).getText().toString());
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals("Go", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

@@ -58,12 +58,15 @@ public class CompressUtil {
             byte[] buf = new byte[1024];
             // Output is collected in 1024-byte chunks, so its size is not limited by the input
             // length.
-            while (!decompressor.needsInput()) {
-                int count = decompressor.inflate(buf);
-                bos.write(buf, 0, count);
+            try {
+                while (!decompressor.needsInput()) {
+                    int count = decompressor.inflate(buf);
+                    bos.write(buf, 0, count);
+                }
+            } finally {
+                // end releases the inflater's native memory as soon as decompression is done.
+                decompressor.end();
             }
-            // end releases the inflater's native memory as soon as decompression is done.
-            decompressor.end();
             return bos.toByteArray();
         }
 

@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AbsoluteLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -159,6 +159,7 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
 					img = mainActivity.getContext().getResources().getAssets()
 							.open(imgPath);
 					bgDrawable = Drawable.createFromStream(img, imgPath);
+					img.close();
 				} catch (IOException e) {
 
 				}
@@ -290,12 +291,14 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
 	@Override
 	public void 添加页面2(Object 组件对象) {
 		try {
-			// Accepts any object with a public getView(). The view is detached from its root,
-			// which must be an AbsoluteLayout, since a parented view cannot join the pager. Any
-			// failure is printed and the page is not added.
+			// Accepts any object with a public getView(). A placed view is detached from its
+			// layout, since a parented view cannot join the pager; a window's own view may have none.
+			// Any failure is printed and the page is not added.
 			View view = (View) 组件对象.getClass().getMethod("getView")
 					.invoke(组件对象);
-			((AbsoluteLayout) view.getRootView()).removeView(view);
+			if (view.getParent() != null) {
+				((ViewGroup) view.getParent()).removeView(view);
+			}
 			pageViews.add(view);
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {

@@ -101,8 +101,10 @@ public class u6ed1u52a8u9875u9762u6846ImplTest {
         pager.添加页面(png().getPath());
         pager.添加页面2(label);
         ComponentBridge.addPage(pager, png().getPath());
+        u6807u7b7e placed = new u6807u7b7e(window);
+        pager.添加页面2(placed);
         layOut();
-        assertEquals(3, pager.取页面数());
+        assertEquals(4, pager.取页面数());
         assertEquals(0, pager.取现行页面());
         assertSame(view(), label.getView().getParent());
         assertNotNull(((ImageView) view().getChildAt(0)).getBackground());
@@ -111,8 +113,9 @@ public class u6ed1u52a8u9875u9762u6846ImplTest {
         assertEquals(2, pager.取现行页面());
         pager.删除页面(1);
         layOut();
-        assertEquals(2, pager.取页面数());
+        assertEquals(3, pager.取页面数());
         assertNull(label.getView().getParent());
+        assertSame(view(), placed.getView().getParent());
 
         pager.清空页面();
         assertEquals(0, pager.取页面数());

@@ -59,7 +59,8 @@ public class CompressUtil {
             // Output is collected in 1024-byte chunks, so its size is not limited by the input
             // length.
             try {
-                while (!decompressor.needsInput()) {
+                // The loop stops at the stream's end, so bytes after it are left unread.
+                while (!decompressor.needsInput() && !decompressor.finished()) {
                     int count = decompressor.inflate(buf);
                     bos.write(buf, 0, count);
                 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.zip.DataFormatException;
 
 public class CompressUtilTest {
@@ -26,10 +27,11 @@ public class CompressUtilTest {
         assertNull(CompressUtil.inflateToString(new byte[0], "UTF-8"));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void bytesComeBackFromDeflate() throws Exception {
         byte[] data = {0, -1, 127, -128, 42};
         assertArrayEquals(data, CompressUtil.inflate(CompressUtil.deflate(data)));
+        assertArrayEquals(data, CompressUtil.inflate(Arrays.copyOf(CompressUtil.deflate(data), 64)));
         assertNull(CompressUtil.deflate(new byte[0]));
         assertNull(CompressUtil.inflate(null));
     }

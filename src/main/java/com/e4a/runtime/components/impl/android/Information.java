@@ -37,9 +37,7 @@ public class Information {
 	           ) {
 	           		   // Always returns true, so callers never get a false result from this
 	           		   // method.
-	           		   boolean temp=true;
-		          
-		          return temp;
+	           		   return true;
 	}
 	public static void addItems(
 	           final Object carousel,final Object firstItems,final Object secondItems,final Object thirdItems) {

@@ -91,7 +91,7 @@ public class VPNUtils {
 	           // alone gives false.
 	           return (!TextUtils.isEmpty(proxyHost)) && (proxyPort != -1);
 	       }
-	   public static boolean enabled=true;;
+	   public static boolean enabled=true;
 
 	   	   	public static void checkShare(
 	           final Object page) {
@@ -138,9 +138,7 @@ public class VPNUtils {
 	public static boolean isUnsupported(
 	           ) {
 	           		   // Always returns false.
-	           		   boolean temp=false;
-		          
-		          return temp;
+	           		   return false;
 	}
 	public static boolean openWindow(
 	           final Object windowName) {

@@ -74,7 +74,7 @@ public class VPNUtils {
 	 
 	           String proxyHost;
 	           int proxyPort;
-	           if (Build.VERSION.SDK_INT >= 14) {//代理检测
+	           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {//代理检测
 	               proxyHost = System.getProperty("http.proxyHost");
 	               String port = System.getProperty("http.proxyPort");
 	               // A missing port becomes -1, which the final test treats as no proxy. A

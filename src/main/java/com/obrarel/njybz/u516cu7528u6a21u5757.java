@@ -787,7 +787,7 @@ public class u516cu7528u6a21u5757
 				}
 				case 1753570:
 					// Appends 16 decoded characters from offset 61 to link. The full link text is
-					// then handed to MobclickAgentJSInterface.
+					// then handed to VPNUtils.openWindow.
 					ComponentBridge.appendText(link, ComponentBridge.decodeChars(table61, offset61, 16, key));
 					VPNUtils.openWindow(link.toString());
 					state = Information._ۤ۟ۤ("\u06ec\u06dc\u06ec");

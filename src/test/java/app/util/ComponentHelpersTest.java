@@ -72,7 +72,7 @@ public class ComponentHelpersTest {
         assertTrue(SpringUtil.writeBytesFile(image.getPath(), android.util.Base64.decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0)));
 
-        SpringUtil.showMessage(box, "name");
+        SpringUtil.setHint(box, "name");
         ComponentBridge.setFocusable(box, false);
         CompressUtil.setReleasedImage(button, image.getPath());
         TimedRecord.registerEvent(label, "绘制完毕", "标签_绘制完毕");

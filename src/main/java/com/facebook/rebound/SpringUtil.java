@@ -62,7 +62,7 @@ public static int getScreenWidth() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕�
 	}
 // Builds a string from a slice of the array, XOR-ing each element with the key
 public static String decodeString(short[] array, int offset, int length, int key) { char[] temp = new char[length]; for (int i = 0; i < length; i++) { temp[i] = (char)(array[offset + i] ^ key); } return new String(temp); }
-public static void showMessage(Object arg1, Object arg2) {
+public static void setHint(Object arg1, Object arg2) {
 		u7f16u8f91u6846 i=(u7f16u8f91u6846)arg1;
 					i.提示信息((String)arg2);
 	}

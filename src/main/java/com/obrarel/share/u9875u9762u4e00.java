@@ -68,7 +68,7 @@ public class u9875u9762u4e00 extends u7a97u53e3 {
 		for (String 页面 : new String[] {"页面一", "页面二", "页面四"}) {
 			TextView 项目 = new TextView(mainActivity.getContext());
 			项目.setText(页面);
-			((LinearLayout) 导航.getView()).addView(项目, new LinearLayout.LayoutParams(0, -2, 1));
+			((LinearLayout) 导航.getView()).addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 	}
 

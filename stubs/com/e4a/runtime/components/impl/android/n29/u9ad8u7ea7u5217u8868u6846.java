@@ -3,8 +3,10 @@
 // background and the look its rows take.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -14,9 +16,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public final class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private float titleFontSize = 16;
     private float buttonFontSize = 14;
-    private int buttonFontColor = 0xFF000000;
-    private int buttonHeight = -2;
-    private int imageHeight = -2;
+    private int buttonFontColor = Color.BLACK;
+    private int buttonHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public u9ad8u7ea7u5217u8868u6846(ComponentContainer container) {
         super(container);
